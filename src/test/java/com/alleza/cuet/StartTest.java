@@ -20,10 +20,8 @@ public class StartTest {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage("com.alleza.cuet");
         assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
-        Class<? extends Activity> home =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(home, launch).setup().get();
-        System.out.println("Started " + activity.getTitle() + ": " + home.getSimpleName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        System.out.println("Started " + activity.getTitle() + ": " + activity.getLocalClassName());
         ScreensTest.tapEveryButton(activity);
     }
 }
