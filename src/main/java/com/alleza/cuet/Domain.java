@@ -306,15 +306,15 @@ public class Domain extends AppCompatActivity {
     public void click_pdf1(View view) {
         // Unlike the subject links, this opens the URL through an implicit ACTION_VIEW intent. The
         // page is shown by whichever installed app handles https links, not by MainActivity2.
-        Intent Write = new Intent(Intent.ACTION_VIEW);
-        Write.setData(Uri.parse("https://exam-prep.example/cuet-sample-paper-pdf-download/"));
-        startActivity(Write);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://exam-prep.example/cuet-sample-paper-pdf-download/"));
+        startActivity(intent);
     }
 
     public void click_pdf2(View view) {
-        Intent Write = new Intent(Intent.ACTION_VIEW);
-        Write.setData(Uri.parse("https://exam-prep.example/cuet-books-pdf-download/"));
-        startActivity(Write);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://exam-prep.example/cuet-books-pdf-download/"));
+        startActivity(intent);
     }
 
     public void click_Home(View view) {

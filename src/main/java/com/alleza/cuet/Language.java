@@ -52,15 +52,15 @@ public class Language extends AppCompatActivity {
 
     public void click_pdf1(View view) {
         // This opens the URL outside the app through ACTION_VIEW, not in MainActivity2.
-        Intent Write = new Intent(Intent.ACTION_VIEW);
-        Write.setData(Uri.parse("https://exam-prep.example/cuet-sample-paper-pdf-download/"));
-        startActivity(Write);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://exam-prep.example/cuet-sample-paper-pdf-download/"));
+        startActivity(intent);
     }
 
     public void click_pdf2(View view) {
-        Intent Write = new Intent(Intent.ACTION_VIEW);
-        Write.setData(Uri.parse("https://exam-prep.example/cuet-books-pdf-download/"));
-        startActivity(Write);
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        intent.setData(Uri.parse("https://exam-prep.example/cuet-books-pdf-download/"));
+        startActivity(intent);
     }
 
     public void click_Home(View view) {
